@@ -31,9 +31,11 @@ public class SplashScreen extends AppCompatActivity {
                     // main screen early.
                     return;
                 } finally {
-                    SplashScreen.this.finish();
-                    Intent i = new Intent(SplashScreen.this.getBaseContext(), MainActivity.class);
-                    SplashScreen.this.startActivity(i);
+                    if (!SplashScreen.this.isFinishing() && !SplashScreen.this.isDestroyed()) {
+                        SplashScreen.this.finish();
+                        Intent i = new Intent(SplashScreen.this.getBaseContext(), MainActivity.class);
+                        SplashScreen.this.startActivity(i);
+                    }
                 }
             }
         };

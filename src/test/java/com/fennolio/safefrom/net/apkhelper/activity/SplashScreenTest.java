@@ -22,4 +22,12 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
+
+    @Test
+    public void opensNothingOnRotateThenBack() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().recreate().get();
+        splash.onBackPressed();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
 }
