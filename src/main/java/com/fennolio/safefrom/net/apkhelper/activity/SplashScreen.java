@@ -31,10 +31,9 @@ public class SplashScreen extends AppCompatActivity {
                     // main screen early.
                     return;
                 } finally {
-                    if (!SplashScreen.this.isFinishing() && !SplashScreen.this.isDestroyed()) {
-                        SplashScreen.this.finish();
-                        Intent i = new Intent(SplashScreen.this.getBaseContext(), MainActivity.class);
-                        SplashScreen.this.startActivity(i);
+                    if (!isFinishing() && !isDestroyed()) {
+                        finish();
+                        startActivity(new Intent(getBaseContext(), MainActivity.class));
                     }
                 }
             }
