@@ -23,7 +23,7 @@ public class SplashScreen extends AppCompatActivity {
                 // Wait about three seconds, then open the main screen
                 try {
                     // Thirty sleeps of 100 ms give about 3000 ms in total.
-                    for (; waited < Integer.parseInt("3000"); waited += 100) {
+                    for (; waited < 3000; waited += 100) {
                         sleep(100L);
                     }
                 } catch (InterruptedException e) {
